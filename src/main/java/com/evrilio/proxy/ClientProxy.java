@@ -1,0 +1,8 @@
+package com.evrilio.proxy;
+
+/**
+ * Injected on the client.
+ */
+public class ClientProxy extends CommonProxy
+{
+}
